@@ -14,7 +14,9 @@ public class ModItems {
 
 	public static ItemRingSleeping cluster_aether;
 
-	public static void init() { }
+	public static void init() {
+		cluster_aether = new ItemRingSleeping("cluster_aether");
+	}
 
 	/**
 	 * Registers exactly what ITEMS holds when the event fires. An item constructed afterwards is

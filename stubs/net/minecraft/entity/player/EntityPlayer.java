@@ -1,0 +1,44 @@
+// Stand-in.
+package net.minecraft.entity.player;
+
+import net.minecraft.item.ItemStack;
+import net.minecraft.util.math.BlockPos;
+import net.minecraft.world.World;
+
+public class EntityPlayer {
+	public final World field_70170_p;
+	public BlockPos field_71081_bT;
+	public BlockPos field_71077_c;
+	public boolean field_71083_bS;
+	private final ItemStack mainHand;
+	private final boolean sneaking;
+	private BlockPos position;
+
+	public EntityPlayer(World world, BlockPos position, ItemStack mainHand, boolean sneaking) {
+		field_70170_p = world;
+		this.position = position;
+		this.mainHand = mainHand;
+		this.sneaking = sneaking;
+	}
+
+	public ItemStack func_184614_ca() {
+		return mainHand;
+	}
+
+	public boolean func_70093_af() {
+		return sneaking;
+	}
+
+	public BlockPos func_180425_c() {
+		return position;
+	}
+
+	public void func_180469_a(BlockPos pos) {
+		position = field_71081_bT = pos;
+		field_71083_bS = true;
+	}
+
+	public void func_180473_a(BlockPos pos, boolean forced) {
+		field_71077_c = pos;
+	}
+}

@@ -1,0 +1,26 @@
+// Stand-in.
+package net.minecraft.item;
+
+import net.minecraft.creativetab.CreativeTabs;
+import net.minecraftforge.fml.common.Loader;
+
+public class Item {
+	public String translationKey;
+	public String registryName;
+	public CreativeTabs tab;
+
+	public Item func_77655_b(String name) {
+		translationKey = "item." + name + ".name";
+		return this;
+	}
+
+	public Item setRegistryName(String name) {
+		registryName = Loader.activeModId + ":" + name;
+		return this;
+	}
+
+	public Item func_77637_a(CreativeTabs tab) {
+		this.tab = tab;
+		return this;
+	}
+}

@@ -1,0 +1,87 @@
+// Stand-in for Forge's loader: loads a @Mod class as Forge does; main has a player right-click each block named.
+package net.minecraftforge.fml.common;
+
+import java.io.File;
+import java.lang.reflect.Field;
+import java.lang.reflect.Method;
+import java.util.ArrayList;
+import java.util.List;
+
+import net.minecraft.block.Block;
+import net.minecraft.entity.player.EntityPlayer;
+import net.minecraft.init.Blocks;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemStack;
+import net.minecraft.util.math.BlockPos;
+import net.minecraft.world.World;
+import net.minecraftforge.client.event.ModelRegistryEvent;
+import net.minecraftforge.client.model.ModelLoader;
+import net.minecraftforge.common.MinecraftForge;
+import net.minecraftforge.event.RegistryEvent;
+import net.minecraftforge.event.entity.player.PlayerInteractEvent;
+import net.minecraftforge.event.entity.player.SleepingLocationCheckEvent;
+import net.minecraftforge.fml.common.event.FMLInitializationEvent;
+import net.minecraftforge.fml.common.event.FMLPostInitializationEvent;
+import net.minecraftforge.fml.common.event.FMLPreInitializationEvent;
+
+public class Loader {
+	public static final List<Item> ITEMS = new ArrayList<>();
+	public static String activeModId;
+
+	public static void load(Class<?> modClass, boolean client, File configDirectory) throws Exception {
+		activeModId = modClass.getAnnotation(Mod.class).modid();
+		Object mod = modClass.newInstance();
+		for (Field field : modClass.getFields()) {
+			SidedProxy proxy = field.getAnnotation(SidedProxy.class);
+			if (proxy != null) {
+				field.set(null, Class.forName(client ? proxy.clientSide() : proxy.serverSide()).newInstance());
+			} else if (field.isAnnotationPresent(Mod.Instance.class)) {
+				field.set(null, mod);
+			}
+		}
+		for (Class<?> nested : modClass.getClasses()) {
+			if (nested.isAnnotationPresent(Mod.EventBusSubscriber.class)) {
+				MinecraftForge.EVENT_BUS.register(nested);
+			}
+		}
+		configDirectory.mkdirs();
+		handle(mod, new FMLPreInitializationEvent(configDirectory));
+		MinecraftForge.EVENT_BUS.post(new RegistryEvent.Register<Item>(ITEMS::add));
+		if (client) {
+			MinecraftForge.EVENT_BUS.post(new ModelRegistryEvent());
+		}
+		handle(mod, new FMLInitializationEvent());
+		handle(mod, new FMLPostInitializationEvent());
+	}
+
+	private static void handle(Object mod, Object event) throws Exception {
+		for (Method method : mod.getClass().getMethods()) {
+			if (method.isAnnotationPresent(Mod.EventHandler.class) && method.getParameterTypes()[0].isInstance(event)) {
+				method.invoke(mod, event);
+			}
+		}
+	}
+
+	public static String click(Block block, boolean surface, boolean remote, Item held, boolean sneaking, Block above) throws Exception {
+		World world = new World(surface, remote);
+		BlockPos pos = new BlockPos(0, 64, 0);
+		world.func_175656_a(pos, block);
+		world.func_175656_a(pos.func_177984_a(), above);
+		EntityPlayer player = new EntityPlayer(world, new BlockPos(0, 64, 2), new ItemStack(held), sneaking);
+		PlayerInteractEvent.RightClickBlock click = new PlayerInteractEvent.RightClickBlock(player, pos);
+		SleepingLocationCheckEvent check = new SleepingLocationCheckEvent(player);
+		MinecraftForge.EVENT_BUS.post(click);
+		MinecraftForge.EVENT_BUS.post(check);
+		return "sleeping " + player.field_71083_bS + " at " + player.func_180425_c() + ", spawn " + player.field_71077_c + ", canceled " + click.canceled + " " + click.cancellationResult + ", check " + check.result;
+	}
+
+	public static void main(String[] args) throws Exception {
+		load(Class.forName(args[0]), args[1].equals("client"), new File(args[2]));
+		for (Item item : ITEMS) {
+			System.out.println(item.registryName + ": " + item.translationKey + ", tab " + item.tab + ", model " + ModelLoader.MODELS.get(item));
+		}
+		for (int i = 3; i < args.length; i++) {
+			System.out.println(args[i] + ": " + click(new Block(args[i]), true, false, null, true, Blocks.field_150350_a));
+		}
+	}
+}
