@@ -1,4 +1,4 @@
-// Stand-in: a block is its own one state.
+// Stand-in.
 package net.minecraft.block;
 
 public class Block {

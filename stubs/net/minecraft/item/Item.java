@@ -2,20 +2,17 @@
 package net.minecraft.item;
 
 import net.minecraft.creativetab.CreativeTabs;
-import net.minecraftforge.fml.common.Loader;
 
 public class Item {
-	public String translationKey;
 	public String registryName;
 	public CreativeTabs tab;
 
 	public Item func_77655_b(String name) {
-		translationKey = "item." + name + ".name";
 		return this;
 	}
 
 	public Item setRegistryName(String name) {
-		registryName = Loader.activeModId + ":" + name;
+		registryName = name;
 		return this;
 	}
 

@@ -1,4 +1,4 @@
-// Stand-in: blocks placed, air elsewhere.
+// Stand-in.
 package net.minecraft.world;
 
 import java.util.HashMap;

@@ -1,10 +1,9 @@
-// Stand-in; its bus takes an object's @SubscribeEvent methods, or a class's static ones.
+// Stand-in; its bus calls the @SubscribeEvent methods of each object or class registered.
 package net.minecraftforge.common;
 
 import java.lang.reflect.Method;
-import java.lang.reflect.Modifier;
-import java.util.HashMap;
-import java.util.Map;
+import java.util.ArrayList;
+import java.util.List;
 
 import net.minecraftforge.fml.common.eventhandler.Event;
 import net.minecraftforge.fml.common.eventhandler.SubscribeEvent;
@@ -13,21 +12,18 @@ public class MinecraftForge {
 	public static final EventBus EVENT_BUS = new EventBus();
 
 	public static class EventBus {
-		private final Map<Method, Object> handlers = new HashMap<>();
+		private final List<Object> targets = new ArrayList<>();
 
 		public void register(Object target) {
-			boolean isClass = target instanceof Class;
-			for (Method method : (isClass ? (Class<?>) target : target.getClass()).getMethods()) {
-				if (method.isAnnotationPresent(SubscribeEvent.class) && Modifier.isStatic(method.getModifiers()) == isClass) {
-					handlers.put(method, target);
-				}
-			}
+			targets.add(target);
 		}
 
 		public void post(Event event) throws ReflectiveOperationException {
-			for (Method method : handlers.keySet()) {
-				if (method.getParameterTypes()[0].isInstance(event)) {
-					method.invoke(handlers.get(method), event);
+			for (Object target : targets) {
+				for (Method method : (target instanceof Class ? (Class<?>) target : target.getClass()).getMethods()) {
+					if (method.isAnnotationPresent(SubscribeEvent.class) && method.getParameterTypes()[0].isInstance(event)) {
+						method.invoke(target, event);
+					}
 				}
 			}
 		}

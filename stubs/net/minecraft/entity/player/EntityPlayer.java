@@ -9,14 +9,11 @@ public class EntityPlayer {
 	public final World field_70170_p;
 	public BlockPos field_71081_bT;
 	public BlockPos field_71077_c;
-	public boolean field_71083_bS;
 	private final ItemStack mainHand;
 	private final boolean sneaking;
-	private BlockPos position;
 
-	public EntityPlayer(World world, BlockPos position, ItemStack mainHand, boolean sneaking) {
+	public EntityPlayer(World world, ItemStack mainHand, boolean sneaking) {
 		field_70170_p = world;
-		this.position = position;
 		this.mainHand = mainHand;
 		this.sneaking = sneaking;
 	}
@@ -30,12 +27,11 @@ public class EntityPlayer {
 	}
 
 	public BlockPos func_180425_c() {
-		return position;
+		return field_71081_bT;
 	}
 
 	public void func_180469_a(BlockPos pos) {
-		position = field_71081_bT = pos;
-		field_71083_bS = true;
+		field_71081_bT = pos;
 	}
 
 	public void func_180473_a(BlockPos pos, boolean forced) {

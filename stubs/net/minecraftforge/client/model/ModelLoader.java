@@ -1,4 +1,4 @@
-// Stand-in for Forge: keeps which model each item shows.
+// Stand-in.
 package net.minecraftforge.client.model;
 
 import java.util.HashMap;

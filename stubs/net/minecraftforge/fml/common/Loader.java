@@ -1,4 +1,4 @@
-// Stand-in for Forge's loader: loads a @Mod class as Forge does; main has a player right-click each block named.
+// Stand-in.
 package net.minecraftforge.fml.common;
 
 import java.io.File;
@@ -9,7 +9,6 @@ import java.util.List;
 
 import net.minecraft.block.Block;
 import net.minecraft.entity.player.EntityPlayer;
-import net.minecraft.init.Blocks;
 import net.minecraft.item.Item;
 import net.minecraft.item.ItemStack;
 import net.minecraft.util.math.BlockPos;
@@ -26,17 +25,13 @@ import net.minecraftforge.fml.common.event.FMLPreInitializationEvent;
 
 public class Loader {
 	public static final List<Item> ITEMS = new ArrayList<>();
-	public static String activeModId;
 
 	public static void load(Class<?> modClass, boolean client, File configDirectory) throws Exception {
-		activeModId = modClass.getAnnotation(Mod.class).modid();
 		Object mod = modClass.newInstance();
 		for (Field field : modClass.getFields()) {
 			SidedProxy proxy = field.getAnnotation(SidedProxy.class);
 			if (proxy != null) {
 				field.set(null, Class.forName(client ? proxy.clientSide() : proxy.serverSide()).newInstance());
-			} else if (field.isAnnotationPresent(Mod.Instance.class)) {
-				field.set(null, mod);
 			}
 		}
 		for (Class<?> nested : modClass.getClasses()) {
@@ -62,26 +57,25 @@ public class Loader {
 		}
 	}
 
-	public static String click(Block block, boolean surface, boolean remote, Item held, boolean sneaking, Block above) throws Exception {
-		World world = new World(surface, remote);
+	public static String click(Block block) throws Exception {
+		World world = new World(true, false);
 		BlockPos pos = new BlockPos(0, 64, 0);
 		world.func_175656_a(pos, block);
-		world.func_175656_a(pos.func_177984_a(), above);
-		EntityPlayer player = new EntityPlayer(world, new BlockPos(0, 64, 2), new ItemStack(held), sneaking);
+		EntityPlayer player = new EntityPlayer(world, new ItemStack(null), true);
 		PlayerInteractEvent.RightClickBlock click = new PlayerInteractEvent.RightClickBlock(player, pos);
 		SleepingLocationCheckEvent check = new SleepingLocationCheckEvent(player);
 		MinecraftForge.EVENT_BUS.post(click);
 		MinecraftForge.EVENT_BUS.post(check);
-		return "sleeping " + player.field_71083_bS + " at " + player.func_180425_c() + ", spawn " + player.field_71077_c + ", canceled " + click.canceled + " " + click.cancellationResult + ", check " + check.result;
+		return "bed " + player.field_71081_bT + ", spawn " + player.field_71077_c + ", canceled " + click.canceled + " " + click.cancellationResult + ", check " + check.result;
 	}
 
 	public static void main(String[] args) throws Exception {
 		load(Class.forName(args[0]), args[1].equals("client"), new File(args[2]));
 		for (Item item : ITEMS) {
-			System.out.println(item.registryName + ": " + item.translationKey + ", tab " + item.tab + ", model " + ModelLoader.MODELS.get(item));
+			System.out.println(item.registryName + ": tab " + item.tab + ", model " + ModelLoader.MODELS.get(item));
 		}
 		for (int i = 3; i < args.length; i++) {
-			System.out.println(args[i] + ": " + click(new Block(args[i]), true, false, null, true, Blocks.field_150350_a));
+			System.out.println(args[i] + ": " + click(new Block(args[i])));
 		}
 	}
 }

@@ -11,7 +11,6 @@ public @interface Mod {
 	String version();
 	String acceptedMinecraftVersions();
 
-	@Retention(RetentionPolicy.RUNTIME)
 	@interface Instance {
 		String value();
 	}
