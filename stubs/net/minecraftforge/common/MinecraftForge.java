@@ -1,11 +1,10 @@
-// Stand-in; its bus calls the @SubscribeEvent methods of each object or class registered.
+// Stand-in.
 package net.minecraftforge.common;
 
 import java.lang.reflect.Method;
 import java.util.ArrayList;
 import java.util.List;
 
-import net.minecraftforge.fml.common.eventhandler.Event;
 import net.minecraftforge.fml.common.eventhandler.SubscribeEvent;
 
 public class MinecraftForge {
@@ -18,7 +17,7 @@ public class MinecraftForge {
 			targets.add(target);
 		}
 
-		public void post(Event event) throws ReflectiveOperationException {
+		public void post(Object event) throws ReflectiveOperationException {
 			for (Object target : targets) {
 				for (Method method : (target instanceof Class ? (Class<?>) target : target.getClass()).getMethods()) {
 					if (method.isAnnotationPresent(SubscribeEvent.class) && method.getParameterTypes()[0].isInstance(event)) {

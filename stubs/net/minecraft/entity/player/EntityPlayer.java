@@ -3,17 +3,14 @@ package net.minecraft.entity.player;
 
 import net.minecraft.item.ItemStack;
 import net.minecraft.util.math.BlockPos;
-import net.minecraft.world.World;
 
 public class EntityPlayer {
-	public final World field_70170_p;
 	public BlockPos field_71081_bT;
 	public BlockPos field_71077_c;
 	private final ItemStack mainHand;
 	private final boolean sneaking;
 
-	public EntityPlayer(World world, ItemStack mainHand, boolean sneaking) {
-		field_70170_p = world;
+	public EntityPlayer(ItemStack mainHand, boolean sneaking) {
 		this.mainHand = mainHand;
 		this.sneaking = sneaking;
 	}

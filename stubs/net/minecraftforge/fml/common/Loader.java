@@ -61,8 +61,8 @@ public class Loader {
 		World world = new World(true, false);
 		BlockPos pos = new BlockPos(0, 64, 0);
 		world.func_175656_a(pos, block);
-		EntityPlayer player = new EntityPlayer(world, new ItemStack(null), true);
-		PlayerInteractEvent.RightClickBlock click = new PlayerInteractEvent.RightClickBlock(player, pos);
+		EntityPlayer player = new EntityPlayer(new ItemStack(null), true);
+		PlayerInteractEvent.RightClickBlock click = new PlayerInteractEvent.RightClickBlock(player, world, pos);
 		SleepingLocationCheckEvent check = new SleepingLocationCheckEvent(player);
 		MinecraftForge.EVENT_BUS.post(click);
 		MinecraftForge.EVENT_BUS.post(check);
