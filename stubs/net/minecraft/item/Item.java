@@ -4,10 +4,12 @@ package net.minecraft.item;
 import net.minecraft.creativetab.CreativeTabs;
 
 public class Item {
+	public String translationKey;
 	public String registryName;
 	public CreativeTabs tab;
 
 	public Item func_77655_b(String name) {
+		translationKey = "item." + name + ".name";
 		return this;
 	}
 

@@ -72,7 +72,7 @@ public class Loader {
 	public static void main(String[] args) throws Exception {
 		load(Class.forName(args[0]), args[1].equals("client"), new File(args[2]));
 		for (Item item : ITEMS) {
-			System.out.println(item.registryName + ": tab " + item.tab + ", model " + ModelLoader.MODELS.get(item));
+			System.out.println(item.registryName + ": " + item.translationKey + ", tab " + item.tab + ", model " + ModelLoader.MODELS.get(item));
 		}
 		for (int i = 3; i < args.length; i++) {
 			System.out.println(args[i] + ": " + click(new Block(args[i])));
