@@ -48,12 +48,12 @@ public class Bedrock_SnoozerTest {
 
 	@Test
 	public void sleepsOnlyOnAConfiguredBlockAndSetsSpawnWhenAsked() throws Exception {
-		assertEquals("bed 0,65,0, spawn 0,65,0, canceled false PASS, check ALLOW", Loader.click(Blocks.field_150325_L));
+		assertEquals("bed 0,65,0, spawn 0,65,0, canceled true SUCCESS, check ALLOW", Loader.click(Blocks.field_150325_L));
 		Config.setSpawn = false;
-		assertEquals("bed 0,65,0, spawn null, canceled false PASS, check ALLOW", Loader.click(Blocks.field_150357_h));
+		assertEquals("bed 0,65,0, spawn null, canceled true SUCCESS, check ALLOW", Loader.click(Blocks.field_150357_h));
 		Config.setSpawn = true;
-		String canceled = "bed null, spawn null, canceled true SUCCESS, check ALLOW";
-		assertEquals(canceled, Loader.click(new Block("minecraft:stone")));
-		assertEquals(canceled, Loader.click(new Block(null)));
+		String passed = "bed null, spawn null, canceled false PASS, check ALLOW";
+		assertEquals(passed, Loader.click(new Block("minecraft:stone")));
+		assertEquals(passed, Loader.click(new Block(null)));
 	}
 }

@@ -55,6 +55,8 @@ public class SleepingHandler {
 						player.field_71081_bT = player.func_180425_c();
 						player.func_180473_a(player.func_180425_c(), true);
 					}
+					event.setCancellationResult(EnumActionResult.SUCCESS);
+					event.setCanceled(true);
 
 					// Only the first matching entry acts, so there is at most one sleep attempt
 					// per click.
@@ -64,9 +66,6 @@ public class SleepingHandler {
 				System.out.println("No valid data");
 			}
 		}
-
-		event.setCancellationResult(EnumActionResult.SUCCESS);
-		event.setCanceled(true);
 
 	}
 
