@@ -5,6 +5,10 @@ import net.minecraft.item.ItemStack;
 import net.minecraft.util.math.BlockPos;
 
 public class EntityPlayer {
+	public enum SleepResult {
+		OK
+	}
+
 	public BlockPos field_71081_bT;
 	public BlockPos field_71077_c;
 	private final ItemStack mainHand;
@@ -27,8 +31,9 @@ public class EntityPlayer {
 		return field_71081_bT;
 	}
 
-	public void func_180469_a(BlockPos pos) {
+	public SleepResult func_180469_a(BlockPos pos) {
 		field_71081_bT = pos;
+		return SleepResult.OK;
 	}
 
 	public void func_180473_a(BlockPos pos, boolean forced) {

@@ -1,4 +1,4 @@
-// Stand-in: a properties file, lists comma-separated.
+// Stand-in: a properties file.
 package net.minecraftforge.common.config;
 
 import java.io.File;

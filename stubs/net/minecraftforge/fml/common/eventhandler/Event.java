@@ -6,7 +6,7 @@ public class Event {
 	public Result result = Result.DEFAULT;
 
 	public enum Result {
-		DENY, DEFAULT, ALLOW
+		DEFAULT, ALLOW
 	}
 
 	public void setCanceled(boolean canceled) {

@@ -49,8 +49,7 @@ public class SleepingHandler {
 				// A bare mod id matches every block of that mod.
 				if (world.func_180495_p(pos).func_177230_c().getRegistryName().toString().contains(block)) {
 
-					player.func_180469_a(pos.func_177984_a());
-					if (Config.setSpawn) {
+					if (player.func_180469_a(pos.func_177984_a()) == EntityPlayer.SleepResult.OK && Config.setSpawn) {
 						//Sets the spawn point to the player's position
 						player.field_71081_bT = player.func_180425_c();
 						player.func_180473_a(player.func_180425_c(), true);
