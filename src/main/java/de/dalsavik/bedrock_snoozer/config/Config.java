@@ -26,8 +26,8 @@ public class Config {
 		try {
 			cfg.load();
 			initGeneralConfig(cfg);
-		} catch (Exception e1) {
-			Bedrock_Snoozer.LOGGER.log(Level.ERROR, "Problem loading config file!", e1);
+		} catch (Exception e) {
+			Bedrock_Snoozer.LOGGER.log(Level.ERROR, "Problem loading config file!", e);
 		} finally {
 			if (cfg.hasChanged()) {
 				cfg.save();
