@@ -63,7 +63,7 @@ public class Loader {
 		world.func_175656_a(pos, block);
 		EntityPlayer player = new EntityPlayer(new ItemStack(null), true);
 		PlayerInteractEvent.RightClickBlock click = new PlayerInteractEvent.RightClickBlock(player, world, pos);
-		SleepingLocationCheckEvent check = new SleepingLocationCheckEvent(player);
+		SleepingLocationCheckEvent check = new SleepingLocationCheckEvent();
 		MinecraftForge.EVENT_BUS.post(click);
 		MinecraftForge.EVENT_BUS.post(check);
 		return "bed " + player.field_71081_bT + ", spawn " + player.field_71077_c + ", canceled " + click.canceled + " " + click.cancellationResult + ", check " + check.result;

@@ -70,7 +70,6 @@ public class SleepingHandler {
 
 	@SubscribeEvent
 	public void continueSleep(@Nonnull SleepingLocationCheckEvent event) {
-		event.getEntityPlayer();
 		event.setResult(Event.Result.ALLOW);
 
 	}
